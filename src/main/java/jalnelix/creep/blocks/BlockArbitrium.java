@@ -1,0 +1,28 @@
+package jalnelix.creep.blocks;
+
+import java.util.Random;
+
+import jalnelix.creep.CreepDimension;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class BlockArbitrium extends Block {
+
+	public static Item dropItem;
+
+	public BlockArbitrium(Material blockMaterialIn) {
+		super(blockMaterialIn);
+	}
+
+	/**
+	 * Always returns the item for CreepDimension.arbitrium. Meta, random and fortune never change
+	 * the result.
+	 */
+	@Override
+	public Item func_149650_a(final int meta, Random random, int fortune) {
+		return Item.func_150898_a(CreepDimension.arbitrium);
+	}
+
+}

@@ -1,0 +1,177 @@
+package jalnelix.creep.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import jalnelix.creep.entities.EntityECDPrimed;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.IconFlipped;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class BlockECD extends Block {
+	@SideOnly(Side.CLIENT)
+	private IIcon field_94393_a;
+
+	/** The bottom icon of the ECD block */
+	@SideOnly(Side.CLIENT)
+	private IIcon field_94392_b;
+
+	/**
+	 * Built from the side icon by IconFlipped(true, false). It is shown on sides 2 and 5 only.
+	 */
+	private IIcon	fixSideTex;
+
+	public BlockECD() {
+		super(Material.field_151590_u);
+	}
+
+	/**
+	 * Gets the block's texture. Args: side, meta
+	 */
+	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+		// Side 0 gets the bottom icon and side 1 the top. Sides 2 and 5 get the flipped side, and
+		// every other side gets field_149761_L.
+		return p_149691_1_ == 0 ? this.field_94392_b
+				: p_149691_1_ == 1 ? this.field_94393_a : p_149691_1_ == 2 || p_149691_1_ == 5
+						? this.fixSideTex
+						: this.field_149761_L;
+	}
+
+	/**
+	 * Called when the block is added to the world; primes it if powered
+	 */
+	public void func_149726_b(World world, int x, int y, int z) {
+		super.func_149726_b(world, x, y, z);
+
+		// Primes with meta 1 so that the (meta & 1) test in primeEcd passes.
+		if (world.func_72864_z(x, y, z)) {
+			this.func_149664_b(world, x, y, z, 1);
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/**
+	 * Applies the same powered check and priming as on placement.
+	 */
+	public void onNeighborBlockChange(World world, int x, int y, int z, int neighbor) {
+		if (world.func_72864_z(x, y, z)) {
+			this.func_149664_b(world, x, y, z, 1);
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/**
+	 * Returns the quantity of items to drop
+	 */
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	/**
+	 * Called upon the block being destroyed by an explosion
+	 */
+	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
+		if (!world.field_72995_K) {
+			// Spawns the entity at the block centre (+0.5 on each axis) and credits the exploding
+			// entity's placer.
+			EntityECDPrimed ecdEntity = new EntityECDPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F,
+					explosion.func_94613_c());
+			// The new fuse falls between fuse/8 and fuse/8 + fuse/4 - 1. For example, a fuse of 80
+			// gives 10 to 29. A fuse below 4 makes the nextInt bound 0, which throws.
+			ecdEntity.fuse = world.field_73012_v.nextInt(ecdEntity.fuse / 4) + ecdEntity.fuse / 8;
+			world.func_72838_d(ecdEntity);
+		}
+	}
+
+	public void func_149664_b(World world, int x, int y, int z, int meta) {
+		this.primeEcd(world, x, y, z, meta, (EntityLivingBase) null);
+	}
+
+	/**
+	 * Primes an ECD
+	 */
+	public void primeEcd(World world, int x, int y, int z, int meta, EntityLivingBase entity) {
+		if (!world.field_72995_K) {
+			// Only an odd meta primes. Every caller here passes 1 or forwards meta.
+			if ((meta & 1) == 1) {
+				// The entity argument may be null, as it is from func_149664_b.
+				EntityECDPrimed entitytnt = new EntityECDPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, entity);
+				world.func_72838_d(entitytnt);
+				world.func_72956_a(entitytnt, "game.tnt.primed", 1.0F, 1.0F);
+			}
+		}
+	}
+
+	/**
+	 * Called upon block activation (right click on the block.)
+	 */
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int meta, float hitX, float hitY,
+			float hitZ) {
+		// The null check keeps an empty hand from throwing. Any item other than
+		// Items.field_151033_d falls through to Block's handling.
+		if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == Items.field_151033_d) {
+			this.primeEcd(world, x, y, z, 1, player);
+			world.func_147468_f(x, y, z);
+			// Damages the held stack by 1, after priming.
+			player.func_71045_bC().func_77972_a(1, player);
+			return true;
+		} else {
+			return super.func_149727_a(world, x, y, z, player, meta, hitX, hitY, hitZ);
+		}
+	}
+
+	/**
+	 * Called when an entity collides with the block; burning arrows prime it
+	 */
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+		if (entity instanceof EntityArrow && !world.field_72995_K) {
+			EntityArrow entityarrow = (EntityArrow) entity;
+
+			if (entityarrow.func_70027_ad()) {
+				// The shooter is credited only when it is an EntityLivingBase. Any other shooter
+				// gives a null placer.
+				this.primeEcd(world, x, y, z, 1,
+						entityarrow.field_70250_c instanceof EntityLivingBase
+								? (EntityLivingBase) entityarrow.field_70250_c
+								: null);
+				world.func_147468_f(x, y, z);
+			}
+		}
+	}
+
+	/**
+	 * Returns whether the block drops when destroyed by an explosion.
+	 */
+	public boolean func_149659_a(Explosion p_149659_1_) {
+		return false;
+	}
+
+	/**
+	 * When this method is called, your block should register all the icons it
+	 * needs with the given IconRegister. This is the only chance you get to
+	 * register icons.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister) {
+		// The side icon must be registered first, because fixSideTex wraps it.
+		this.field_149761_L = iconRegister.func_94245_a(this.func_149641_N() + "_side");
+		this.fixSideTex = new IconFlipped(this.field_149761_L, true, false);
+
+		this.field_94393_a = iconRegister.func_94245_a(this.func_149641_N() + "_top");
+		this.field_94392_b = iconRegister.func_94245_a(this.func_149641_N() + "_bottom");
+	}
+}

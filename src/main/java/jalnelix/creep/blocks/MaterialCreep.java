@@ -1,0 +1,21 @@
+package jalnelix.creep.blocks;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class MaterialCreep extends Material {
+	protected int field_76242_K;
+
+	public MaterialCreep(MapColor color)
+    {
+        super(color);
+    }
+
+	/**
+	 * Sets this class's field_76242_K to 1 and returns this, so calls can be chained.
+	 */
+	protected Material func_76219_n() {
+		this.field_76242_K = 1;
+		return this;
+	}
+}
