@@ -5,6 +5,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -177,7 +178,7 @@ public class CreepDimension
 		creepStickgrassItem = new ItemCreepStickgrass().func_77655_b("creepStickgrassItem").func_111206_d("thecreep:creepStickgrassItem").func_77637_a(tabCreep);
 		creepStickgrassBlock = new BlockCreepStickgrass().func_149711_c(0.0F).func_149672_a(Block.field_149779_h).func_149663_c("creepStickgrassBlock").func_149658_d("thecreep:creepStickgrass");
 		fluorostone = new BlockFluorostone(Material.field_151592_s).func_149711_c(0.2F).func_149752_b(9000.0F).func_149672_a(Block.field_149778_k).func_149715_a(1.0F).func_149663_c("fluorostone").func_149658_d("thecreep:fluorostone").func_149647_a(tabCreep);
-		fluorostoneDust = new ItemFluorostoneDust().func_77655_b("fluorostoneDust").func_111206_d("fluorostoneDust").func_77637_a(tabCreep);
+		fluorostoneDust = new ItemFluorostoneDust().func_77655_b("fluorostoneDust").func_111206_d("thecreep:fluorostoneDust").func_77637_a(tabCreep);
 		bucketCreepEmpty = new ItemCreepBucket(Blocks.field_150350_a).func_77655_b("bucketCreepEmpty").func_77625_d(16).func_111206_d("thecreep:bucketCreep_empty").func_77637_a(tabCreep);
 		// bucketCreepEmpty is built on the line above because each filled bucket passes it into
 		// its chain; built later, they would receive null. ntgMoving is also assigned earlier in
@@ -418,6 +419,7 @@ public class CreepDimension
 		GameRegistry.addRecipe(new ItemStack(CreepstoneBoots, 1), new Object[] {"X X", "X X", 'X', creepstone});
 	}
 	
+	@SubscribeEvent
 	public void onUseBonemeal(BonemealEvent event)
 	{
 		event.setResult(Event.Result.ALLOW);

@@ -65,7 +65,7 @@ public class BlockECD extends Block {
 	/**
 	 * Applies the same powered check and priming as on placement.
 	 */
-	public void onNeighborBlockChange(World world, int x, int y, int z, int neighbor) {
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
 		if (world.func_72864_z(x, y, z)) {
 			this.func_149664_b(world, x, y, z, 1);
 			world.func_147468_f(x, y, z);
@@ -86,7 +86,7 @@ public class BlockECD extends Block {
 		if (!world.field_72995_K) {
 			// Spawns the entity at the block centre (+0.5 on each axis) and credits the exploding
 			// entity's placer.
-			EntityECDPrimed ecdEntity = new EntityECDPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F,
+			EntityECDPrimed ecdEntity = this.createPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F,
 					explosion.func_94613_c());
 			// The new fuse falls between fuse/8 and fuse/8 + fuse/4 - 1. For example, a fuse of 80
 			// gives 10 to 29. A fuse below 4 makes the nextInt bound 0, which throws.
@@ -100,6 +100,13 @@ public class BlockECD extends Block {
 	}
 
 	/**
+	 * The primed entity this block turns into.
+	 */
+	protected EntityECDPrimed createPrimed(World world, double x, double y, double z, EntityLivingBase placer) {
+		return new EntityECDPrimed(world, x, y, z, placer);
+	}
+
+	/**
 	 * Primes an ECD
 	 */
 	public void primeEcd(World world, int x, int y, int z, int meta, EntityLivingBase entity) {
@@ -107,7 +114,7 @@ public class BlockECD extends Block {
 			// Only an odd meta primes. Every caller here passes 1 or forwards meta.
 			if ((meta & 1) == 1) {
 				// The entity argument may be null, as it is from func_149664_b.
-				EntityECDPrimed entitytnt = new EntityECDPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, entity);
+				EntityECDPrimed entitytnt = this.createPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, entity);
 				world.func_72838_d(entitytnt);
 				world.func_72956_a(entitytnt, "game.tnt.primed", 1.0F, 1.0F);
 			}

@@ -49,7 +49,7 @@ public class BlockGunpowder extends Block {
 	/**
 	 * Applies the same powered check and priming as on placement.
 	 */
-	public void onNeighborBlockChange(World world, int x, int y, int z, int neighbor) {
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
 		if (world.func_72864_z(x, y, z)) {
 			this.func_149664_b(world, x, y, z, 1);
 			world.func_147468_f(x, y, z);

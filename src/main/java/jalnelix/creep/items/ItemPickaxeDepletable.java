@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class ItemPickaxeDepletable extends ItemToolDepletable
 {
-	public ItemPickaxeDepletable(int par1, EnumToolCreep newToolMaterial)
+	public ItemPickaxeDepletable(int par1, CreepDimension.ToolMaterialCreep newToolMaterial)
 	{
 		super(par1, 2, newToolMaterial, blocksEffectiveAgainst);
 	}

@@ -1,5 +1,7 @@
 package jalnelix.creep.items;
 
+import jalnelix.creep.CreepDimension.ToolMaterialCreep;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -9,16 +11,16 @@ import net.minecraft.world.World;
 
 /**
  * Material-driven tool held one per stack; durability, speed, entity damage and enchantability all
- * come from EnumToolCreep.
+ * come from ToolMaterialCreep.
  */
 public class ItemToolDepletable extends Item {
 	private Block[] blocksEffectiveAgainst;
 	protected float efficiencyOnProperMaterial = 4.0F;
 	private int damageVsEntity;
-	protected EnumToolCreep toolMaterial;
-	public EnumToolCreep par5EnumToolMaterial;
+	protected ToolMaterialCreep toolMaterial;
+	public ToolMaterialCreep par5EnumToolMaterial;
 
-	protected ItemToolDepletable(int par1, int par2, EnumToolCreep par4EnumToolMaterial, Block[] par5ArrayOfBlock)
+	protected ItemToolDepletable(int par1, int par2, ToolMaterialCreep par4EnumToolMaterial, Block[] par5ArrayOfBlock)
     {
         this.toolMaterial = par4EnumToolMaterial;
         this.blocksEffectiveAgainst = par5ArrayOfBlock;
@@ -26,7 +28,7 @@ public class ItemToolDepletable extends Item {
         this.func_77656_e(par4EnumToolMaterial.getMaxUses());
         this.efficiencyOnProperMaterial = par4EnumToolMaterial.getEfficiencyOnProperMaterial();
         // Base plus material bonus, e.g. par2 of 2 with a bonus of 3 gives 5.
-        this.damageVsEntity = par2 + par4EnumToolMaterial.getDamageVsEntity();
+        this.damageVsEntity = par2 + (int)par4EnumToolMaterial.getDamageVsEntity();
     }
 
 	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
@@ -44,7 +46,7 @@ public class ItemToolDepletable extends Item {
 	/**
 	 * Costs 2 per hit, against 1 per broken block.
 	 */
-	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving, EnumToolCreep par4EnumToolMaterial)
+	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving, ToolMaterialCreep par4EnumToolMaterial)
 	{
 	    // Applied only while func_77960_j is below getMaxUses; at or past it the stack is left as
 	    // is.
@@ -54,7 +56,7 @@ public class ItemToolDepletable extends Item {
 	    return true;
 	  }
 
-	public boolean onBlockDestroyed(ItemStack itemstack, World par2World, int i, int j, int k, int l, EntityLiving par7EntityLiving, EnumToolCreep par4EnumToolMaterial)
+	public boolean onBlockDestroyed(ItemStack itemstack, World par2World, int i, int j, int k, int l, EntityLiving par7EntityLiving, ToolMaterialCreep par4EnumToolMaterial)
 	{
 		System.out.println("A depletable tool was used");
 		if (itemstack.func_77960_j() < par4EnumToolMaterial.getMaxUses()){

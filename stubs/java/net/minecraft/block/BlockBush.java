@@ -1,0 +1,17 @@
+/* Stand-in for the host (Minecraft 1.7.2 / Forge): not the real class; only what the mod calls. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockBush extends Block
+{
+    public BlockBush()
+    {
+        super(Material.field_151585_k);
+    }
+
+    protected BlockBush(Material material)
+    {
+        super(material);
+    }
+}

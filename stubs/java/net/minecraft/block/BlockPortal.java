@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.7.2 / Forge): not the real class; only what the mod calls. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockPortal extends Block
+{
+    public BlockPortal()
+    {
+        super(Material.field_151567_E);
+    }
+}

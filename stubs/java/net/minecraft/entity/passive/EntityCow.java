@@ -1,0 +1,19 @@
+/* Stand-in for the host (Minecraft 1.7.2 / Forge): not the real class; only what the mod calls. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityAnimal
+{
+    public EntityCow(World world)
+    {
+        super(world);
+        this.func_70105_a(0.9F, 1.3F);
+    }
+
+    public EntityCow func_90011_a(EntityAgeable mate)
+    {
+        return new EntityCow(this.field_70170_p);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft 1.7.2 / Forge): not the real class; only what the mod calls. */
+package net.minecraft.util;
+
+public interface IIcon
+{
+    String func_94215_i();
+}
