@@ -248,6 +248,7 @@ public class CreepDimension
 		GameRegistry.registerItem(creepStick, "creepStick");
 		GameRegistry.registerItem(arbitriumShard, "arbitriumShard");
 		GameRegistry.registerItem(creepStickgrassItem, "creepStickgrassItem");
+		GameRegistry.registerItem(fluorostoneDust, "fluorostoneDust");
 		GameRegistry.registerBlock(creepPortal, "creepPortal");
 		GameRegistry.registerItem(creepCowBeef, "creepCowBeef");
 		GameRegistry.registerItem(creepCowSteak, "creepCowSteak");
