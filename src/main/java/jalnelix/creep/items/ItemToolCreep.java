@@ -16,13 +16,16 @@ import net.minecraft.world.World;
 
 /**
  * A tool of a ToolMaterialCreep, one per stack: uses, dig speed on its blocks, entity damage,
- * enchantability and repair item all come from the material. A hit costs 2 uses, a block 1.
+ * enchantability and repair item all come from the material. A hit costs 2 uses, a block 1,
+ * unless a subclass sets other costs.
  */
 public class ItemToolCreep extends Item {
 	private Set blocksEffectiveAgainst;
 	protected float efficiencyOnProperMaterial = 4.0F;
 	private float damageVsEntity;
 	protected CreepDimension.ToolMaterialCreep toolMaterial;
+	protected int usesPerHit = 2;
+	protected int usesPerBlock = 1;
 
 	protected ItemToolCreep(float damage, CreepDimension.ToolMaterialCreep toolmaterial, Set effectiveBlocks) {
 		this.toolMaterial = toolmaterial;
@@ -40,7 +43,7 @@ public class ItemToolCreep extends Item {
 
 	@Override
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
-		itemstack.func_77972_a(2, attacker);
+		itemstack.func_77972_a(this.usesPerHit, attacker);
 		return true;
 	}
 
@@ -48,7 +51,7 @@ public class ItemToolCreep extends Item {
 	public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
 		// Blocks that break at once cost nothing.
 		if (block.func_149712_f(world, x, y, z) != 0.0F) {
-			itemstack.func_77972_a(1, entity);
+			itemstack.func_77972_a(this.usesPerBlock, entity);
 		}
 		return true;
 	}
