@@ -13,7 +13,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * The creep bucket. Empty (holding air), it takes the water, lava or nitro source it aims at and
+ * The creep bucket. Empty (holding air), it takes the water, lava or nitro source it aims at (the
+ * aim passes through liquids that are not sources) and
  * gives the matching filled creep bucket; filled, it puts its liquid into the free space at the
  * face it aims at and gives back an empty creep bucket.
  */
@@ -38,9 +39,6 @@ public class ItemCreepBucket extends Item {
 		int z = target.field_72309_d;
 		if (empty) {
 			Block block = world.func_147439_a(x, y, z);
-			if (world.func_72805_g(x, y, z) != 0) {
-				return itemstack;
-			}
 			// Nitro is checked first: its material is water's.
 			Item filled = block == CreepDimension.ntgMoving || block == CreepDimension.ntgStill ? CreepDimension.bucketCreepNitro
 					: block.func_149688_o() == Material.field_151586_h ? CreepDimension.bucketCreepWater
