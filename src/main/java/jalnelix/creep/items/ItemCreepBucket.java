@@ -13,10 +13,10 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * The creep bucket. Empty (holding air), it takes the water, lava or nitro source it aims at (the
- * aim passes through liquids that are not sources) and
- * gives the matching filled creep bucket; filled, it puts its liquid into the free space at the
- * face it aims at and gives back an empty creep bucket.
+ * The creep bucket. Empty (holding air), it takes the water, lava or nitro source it aims at (its
+ * aim passes through liquid that is not a source) and gives the matching filled creep bucket;
+ * filled, it puts its liquid into the free space at the face it aims at and gives back an empty
+ * creep bucket.
  */
 public class ItemCreepBucket extends Item {
 
