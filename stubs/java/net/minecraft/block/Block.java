@@ -117,11 +117,6 @@ public class Block
         return this.field_149768_d == null ? "MISSING_ICON_BLOCK_" + this.field_149770_b : this.field_149768_d;
     }
 
-    public CreativeTabs func_149708_J()
-    {
-        return this.field_149772_a;
-    }
-
     public Material func_149688_o()
     {
         return this.field_149764_J;
@@ -135,11 +130,6 @@ public class Block
     public float func_149638_a(Entity exploder)
     {
         return this.field_149781_w / 5.0F;
-    }
-
-    public int func_149750_m()
-    {
-        return this.field_149784_t;
     }
 
     public IIcon func_149691_a(int side, int meta)

@@ -15,11 +15,6 @@ public class CreativeTabs
         this.field_78034_o = label;
     }
 
-    public String func_78013_b()
-    {
-        return this.field_78034_o;
-    }
-
     /** The tab's icon; the host's own tabs are drawn by no one here, so they have none. */
     public Item func_78016_d()
     {

@@ -11,7 +11,6 @@ public class EntityList
     public static Map<String, Class<? extends Entity>> field_75625_b = new HashMap<String, Class<? extends Entity>>();
     public static Map<Class<? extends Entity>, String> field_75626_c = new HashMap<Class<? extends Entity>, String>();
     public static Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
-    private static Map<Class<? extends Entity>, Integer> field_75624_e = new HashMap<Class<? extends Entity>, Integer>();
 
     public static void func_75618_a(Class<? extends Entity> entityClass, String name, int id)
     {
@@ -22,7 +21,6 @@ public class EntityList
         field_75625_b.put(name, entityClass);
         field_75626_c.put(entityClass, name);
         field_75623_d.put(id, entityClass);
-        field_75624_e.put(entityClass, id);
     }
 
     public static Entity func_75620_a(int id, World world)
@@ -36,12 +34,6 @@ public class EntityList
         {
             throw new RuntimeException(e);
         }
-    }
-
-    public static int func_75619_a(Entity entity)
-    {
-        Integer id = field_75624_e.get(entity.getClass());
-        return id == null ? 0 : id;
     }
 
     public static Class<? extends Entity> func_90035_a(int id)

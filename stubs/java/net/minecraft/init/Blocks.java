@@ -45,7 +45,6 @@ public class Blocks
     public static final Block field_150433_aE = block(Material.field_151596_z, "snow");
     public static final Block field_150435_aG = block(Material.field_151571_B, "clay");
     public static final Block field_150422_aJ = block(Material.field_151575_d, "fence");
-    public static final Block field_150427_aO = block(Material.field_151567_E, "portal");
     public static final Block field_150396_be = block(Material.field_151575_d, "fence_gate");
     public static final Block field_150376_bx = block(Material.field_151575_d, "wooden_slab");
     public static final Block field_150451_bX = block(Material.field_151573_f, "redstone_block");

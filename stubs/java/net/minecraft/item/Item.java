@@ -100,11 +100,6 @@ public class Item
         return this.field_111218_cA == null ? "MISSING_ICON_ITEM_" + this.field_77774_bZ : this.field_111218_cA;
     }
 
-    public CreativeTabs func_77640_w()
-    {
-        return this.field_77701_a;
-    }
-
     public int func_77612_l()
     {
         return this.field_77699_b;

@@ -11,9 +11,4 @@ public class ItemFood extends Item
         this.field_77853_b = healAmount;
         this.field_77854_c = saturation;
     }
-
-    public int func_150905_g(ItemStack stack)
-    {
-        return this.field_77853_b;
-    }
 }

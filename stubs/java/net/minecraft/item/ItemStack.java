@@ -53,11 +53,6 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
-    public void func_77964_b(int damage)
-    {
-        this.field_77991_e = damage;
-    }
-
     /** Spends uses of a damageable item; a stack used up past its maximum loses one item. */
     public void func_77972_a(int amount, EntityLivingBase entity)
     {

@@ -11,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 public class TextureMap implements IIconRegister
 {
     public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
-    public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png");
 
     private final String field_94254_c;
     /** The textures asked for that are not there. */
