@@ -15,8 +15,6 @@ public class Explosion
     public Entity field_77283_e;
     public float field_77280_f;
     private final World field_77287_j;
-    /** How many blocks this explosion removed. */
-    public int blocksRemoved;
 
     public Explosion(World world, Entity exploder, double x, double y, double z, float size)
     {
@@ -45,7 +43,6 @@ public class Explosion
                     {
                         this.field_77287_j.func_147468_f(cx + dx, cy + dy, cz + dz);
                         block.func_149723_a(this.field_77287_j, cx + dx, cy + dy, cz + dz, this);
-                        this.blocksRemoved++;
                     }
                 }
             }

@@ -33,7 +33,7 @@ public class GameRegistry
     /** Smelting: input item to {output, experience}. */
     public static final Map<Item, Object[]> smelting = new LinkedHashMap<Item, Object[]>();
     private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-    public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+    private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
     public static Block registerBlock(Block block, String name)
     {
