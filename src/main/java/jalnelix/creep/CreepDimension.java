@@ -423,7 +423,7 @@ public class CreepDimension
 	@SubscribeEvent
 	public void onUseBonemeal(BonemealEvent event)
 	{
-		event.setResult(Event.Result.ALLOW);
+		if (event.block == this.creepSapling) event.setResult(Event.Result.ALLOW);
 		// The cast below holds because preInit builds creepSapling as a BlockCreepSapling. The
 		// tree grows only when field_72995_K is false, and it uses the world's own random source.
 		if (event.block == this.creepSapling && !event.world.field_72995_K)

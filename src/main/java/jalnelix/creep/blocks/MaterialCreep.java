@@ -12,10 +12,11 @@ public class MaterialCreep extends Material {
     }
 
 	/**
-	 * Sets this class's field_76242_K to 1 and returns this, so calls can be chained.
+	 * Sets field_76242_K to 1, here and in Material, whose mobility getter reads its own, and
+	 * returns this, so calls can be chained.
 	 */
 	protected Material func_76219_n() {
 		this.field_76242_K = 1;
-		return this;
+		return super.func_76219_n();
 	}
 }

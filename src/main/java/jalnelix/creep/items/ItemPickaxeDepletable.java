@@ -21,7 +21,7 @@ public class ItemPickaxeDepletable extends ItemToolDepletable
 	/**
 	 * Same ladder as ItemPickaxeCreep minus the two Creep ores, which reach the material checks.
 	 */
-	public boolean canHarvestBlock(Block block)
+	public boolean func_150897_b(Block block)
 	{
 		if (block == Blocks.field_150343_Z)
 		{
@@ -55,10 +55,10 @@ public class ItemPickaxeDepletable extends ItemToolDepletable
 		return block.func_149688_o() == Material.field_151573_f;
 	}
 
-	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+	public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 	{
 		// A null block skips the material test and goes to the parent's array scan.
-		return par2Block != null && (par2Block.func_149688_o() == Material.field_151573_f || par2Block.func_149688_o() == Material.field_151576_e) ? this.efficiencyOnProperMaterial : super.getStrVsBlock(par1ItemStack, par2Block);
+		return par2Block != null && (par2Block.func_149688_o() == Material.field_151573_f || par2Block.func_149688_o() == Material.field_151576_e) ? this.efficiencyOnProperMaterial : super.func_150893_a(par1ItemStack, par2Block);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import jalnelix.creep.CreepDimension.ToolMaterialCreep;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -31,7 +31,7 @@ public class ItemToolDepletable extends Item {
         this.damageVsEntity = par2 + (int)par4EnumToolMaterial.getDamageVsEntity();
     }
 
-	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+	public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 	{
 		// Identity scan: listed blocks get efficiencyOnProperMaterial, all others 1.0.
 		for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i)
@@ -46,20 +46,20 @@ public class ItemToolDepletable extends Item {
 	/**
 	 * Costs 2 per hit, against 1 per broken block.
 	 */
-	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving, ToolMaterialCreep par4EnumToolMaterial)
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
 	{
 	    // Applied only while func_77960_j is below getMaxUses; at or past it the stack is left as
 	    // is.
-	    if (par1ItemStack.func_77960_j() < par4EnumToolMaterial.getMaxUses()){
+	    if (par1ItemStack.func_77960_j() < this.toolMaterial.getMaxUses()){
 	      par1ItemStack.func_77972_a(2, par3EntityLiving);
 	    }
 	    return true;
 	  }
 
-	public boolean onBlockDestroyed(ItemStack itemstack, World par2World, int i, int j, int k, int l, EntityLiving par7EntityLiving, ToolMaterialCreep par4EnumToolMaterial)
+	public boolean func_150894_a(ItemStack itemstack, World par2World, Block i, int j, int k, int l, EntityLivingBase par7EntityLiving)
 	{
 		System.out.println("A depletable tool was used");
-		if (itemstack.func_77960_j() < par4EnumToolMaterial.getMaxUses()){
+		if (itemstack.func_77960_j() < this.toolMaterial.getMaxUses()){
 			itemstack.func_77972_a(1, par7EntityLiving);
 			System.out.println("The depletable tool was damaged.");
 		}

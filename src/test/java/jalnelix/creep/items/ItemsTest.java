@@ -7,6 +7,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import jalnelix.creep.CreepDimension.ToolMaterialCreep;
 import jalnelix.creep.entities.EntityCreepCow;
 import jalnelix.creep.entities.EntityCreeperKnight;
 import jalnelix.creep.entities.EntityNeutralCreeper;
@@ -103,6 +104,17 @@ public class ItemsTest {
 		assertTrue(repairs(axeCreepium, creepiumShard));
 		assertTrue(repairs(shovelArbitrium, arbitriumShard));
 		assertFalse(repairs(axeCreepium, arbitriumShard));
+	}
+
+	@Test
+	public void depletablePickaxeTakesTheHostsToolHooks() {
+		Item pick = new ItemPickaxeDepletable(0, ToolMaterialCreep.CREEPIUM);
+		ItemStack stack = new ItemStack(pick);
+		assertTrue(pick.func_150897_b(Blocks.field_150348_b));
+		assertEquals(6.0F, dig(pick, Blocks.field_150348_b), 0);
+		pick.func_77644_a(stack, new EntityPlayer(world), player);
+		pick.func_150894_a(stack, world, Blocks.field_150348_b, 0, 9, 0, player);
+		assertEquals(3, stack.func_77960_j());
 	}
 
 	@Test

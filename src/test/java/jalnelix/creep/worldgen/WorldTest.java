@@ -4,6 +4,7 @@ import static jalnelix.creep.CreepDimension.*;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -137,6 +138,9 @@ public class WorldTest {
 		bonemeal(w, 20);
 		assertSame(creepSapling, w.func_147439_a(20, 64, 0));
 		assertTrue(w.func_147437_c(20, 65, 0));
+		BonemealEvent grass = new BonemealEvent(new EntityPlayer(w), w, Blocks.field_150349_c, 30, 64, 0);
+		MinecraftForge.EVENT_BUS.post(grass);
+		assertEquals(Event.Result.DEFAULT, grass.getResult());
 	}
 
 	static String spawns(List<?> list) {

@@ -35,6 +35,11 @@ public class Material
         return this;
     }
 
+    protected Material func_76219_n()
+    {
+        return this;
+    }
+
     public boolean func_76224_d()
     {
         return this.isLiquid;
