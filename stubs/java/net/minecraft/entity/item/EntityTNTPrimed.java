@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity
 {
-    public int field_70516_a;
     private EntityLivingBase field_94084_b;
 
     public EntityTNTPrimed(World world)
@@ -20,7 +19,6 @@ public class EntityTNTPrimed extends Entity
     {
         this(world);
         this.func_70107_b(x, y, z);
-        this.field_70516_a = 80;
         this.field_94084_b = placer;
     }
 
