@@ -138,7 +138,7 @@ public class CreepDimension
 		// The chained setters return the base Block type, so the cast restores BlockCustomLiquid
 		// for the ntgMoving field.
 		ntgMoving = (BlockCustomLiquid)new BlockCustomDynamicLiquid(Material.field_151586_h).func_149711_c(100.0F).func_149713_g(3).func_149663_c("ntgMoving");
-		creepPortal = new BlockCreepPortal().func_149711_c(-1.0F).func_149752_b(9000.0F).func_149672_a(Block.field_149778_k).func_149715_a((float)0.75D).func_149663_c("creepPortal").func_149658_d("thecreep:creepPortal");
+		creepPortal = new BlockCreepPortal().func_149711_c(-1.0F).func_149752_b(9000.0F).func_149672_a(Block.field_149778_k).func_149715_a(0.75F).func_149663_c("creepPortal").func_149658_d("thecreep:creepPortal");
 		ntgStill = new BlockCustomStaticLiquid(Material.field_151586_h).func_149711_c(100.0F).func_149713_g(3).func_149663_c("ntgStill");
 		creepstone = new BlockCreepstone().func_149711_c(2.5F).func_149752_b(9000.0F).func_149672_a(Block.field_149769_e).func_149663_c("creepstone").func_149658_d("thecreep:creepstone").func_149647_a(tabCreep);
 		creepstoneBricks = new BlockCreepstoneBricks(Material.field_151576_e).func_149711_c(2.5F).func_149752_b(9000.0F).func_149672_a(Block.field_149769_e).func_149663_c("creepstoneBricks").func_149658_d("thecreep:creepstoneBricks").func_149647_a(tabCreep);
@@ -305,24 +305,24 @@ public class CreepDimension
 	public void init(FMLInitializationEvent event)
 	{
 		// Four creepstone in a 2×2 give four bricks.
-		GameRegistry.addRecipe(new ItemStack(creepstoneBricks, 4), new Object[] {"XX", "XX", Character.valueOf('X'), creepstone});
+		GameRegistry.addRecipe(new ItemStack(creepstoneBricks, 4), new Object[] {"XX", "XX", 'X', creepstone});
 		// Two planks stacked give four sticks, and on the next line one log gives four planks.
-		GameRegistry.addRecipe(new ItemStack(creepStick, 4), new Object[] {"X", "X", Character.valueOf('X'), creepPlanks});
-		GameRegistry.addRecipe(new ItemStack(creepPlanks, 4), new Object[] {"X", Character.valueOf('X'), creepLog});
+		GameRegistry.addRecipe(new ItemStack(creepStick, 4), new Object[] {"X", "X", 'X', creepPlanks});
+		GameRegistry.addRecipe(new ItemStack(creepPlanks, 4), new Object[] {"X", 'X', creepLog});
 		GameRegistry.addSmelting(creepiumOre, new ItemStack(creepiumShard, 1), 1.0F);
 		// Creepium converts both ways at two shards per block. Four shards in a 2×2 give two
 		// blocks, and two shards shapeless give one.
-		GameRegistry.addRecipe(new ItemStack(creepium, 2), new Object[] {"XX", "XX", Character.valueOf('X'), creepiumShard});
+		GameRegistry.addRecipe(new ItemStack(creepium, 2), new Object[] {"XX", "XX", 'X', creepiumShard});
 		GameRegistry.addShapelessRecipe(new ItemStack(creepium), new Object[] {creepiumShard, creepiumShard});
 		// Four Items.field_151016_H in a 2×2 make one gunpowderBlock.
 		GameRegistry.addRecipe(new ItemStack(gunpowderBlock, 1), new Object[] {"XX", "XX", 'X', Items.field_151016_H});		
 		// Arbitrium ore smelts for 10.0 experience, ten times as much as creepium ore.
 		GameRegistry.addSmelting(arbitriumOre, new ItemStack(arbitriumShard, 1), 10.0F);
-		GameRegistry.addRecipe(new ItemStack(arbitrium, 2), new Object[] {"XX", "XX", Character.valueOf('X'), arbitriumShard});
+		GameRegistry.addRecipe(new ItemStack(arbitrium, 2), new Object[] {"XX", "XX", 'X', arbitriumShard});
 		// Three arbitrium shards in a V make one empty creep bucket.
-		GameRegistry.addRecipe(new ItemStack(bucketCreepEmpty, 1), new Object[] {"X X", " X ", Character.valueOf('X'), arbitriumShard});
+		GameRegistry.addRecipe(new ItemStack(bucketCreepEmpty, 1), new Object[] {"X X", " X ", 'X', arbitriumShard});
 		// Six planks in two columns make one blast-proof door item.
-		GameRegistry.addRecipe(new ItemStack(doorBlastproofItem, 1), new Object[] {"XX", "XX", "XX", Character.valueOf('X'), creepPlanks});
+		GameRegistry.addRecipe(new ItemStack(doorBlastproofItem, 1), new Object[] {"XX", "XX", "XX", 'X', creepPlanks});
 		GameRegistry.registerWorldGenerator(new CreepOreGenerator(), 20);
 
 		//Tools (regular)
@@ -357,23 +357,23 @@ public class CreepDimension
 		GameRegistry.addSmelting(creepCowBeef, new ItemStack(creepCowSteak, 1), 1.0F);
 		GameRegistry.addSmelting(ntgSolid, new ItemStack(creepGlass, 1), 1.0F);
 		// Six creepGlass give sixteen thin panes.
-		GameRegistry.addRecipe(new ItemStack(creepThinGlass, 16), new Object[] {"XXX", "XXX", Character.valueOf('X'), creepGlass});
+		GameRegistry.addRecipe(new ItemStack(creepThinGlass, 16), new Object[] {"XXX", "XXX", 'X', creepGlass});
 		// Three shapes make an ecd. One is five creepstone with four ntgPowder. Another is eight
 		// Items.field_151016_H around one nitro bucket. The third is five creepstone with four
 		// nitro buckets in place of the powder.
-		GameRegistry.addRecipe(new ItemStack(ecd, 1), new Object[] {"XYX", "YXY", "XYX", Character.valueOf('X'), creepstone, Character.valueOf('Y'), ntgPowder});
+		GameRegistry.addRecipe(new ItemStack(ecd, 1), new Object[] {"XYX", "YXY", "XYX", 'X', creepstone, 'Y', ntgPowder});
 		// One avm takes four photonium shards in the corners, four ntgSolid on the edges and an
 		// arbitrium block in the centre.
-		GameRegistry.addRecipe(new ItemStack(avm, 1), new Object[] {"XYX", "YZY", "XYX", Character.valueOf('X'), photoniumShard, Character.valueOf('Y'), ntgSolid, Character.valueOf('Z'), arbitrium});
+		GameRegistry.addRecipe(new ItemStack(avm, 1), new Object[] {"XYX", "YZY", "XYX", 'X', photoniumShard, 'Y', ntgSolid, 'Z', arbitrium});
 		GameRegistry.addRecipe(new ItemStack(ecd, 1), new Object[] {"XXX", "XYX", "XXX", 'X', Items.field_151016_H, 'Y', bucketCreepNitro});
 		GameRegistry.addRecipe(new ItemStack(ecd, 1), new Object[] {"XXX", "XYX", "XXX", 'X', Items.field_151016_H, 'Y', bucketCreepNitro});
 		// Nine photonium shards make one photonium block.
 		GameRegistry.addRecipe(new ItemStack(photonium, 1), new Object[] {"XXX", "XXX", "XXX", 'X', photoniumShard});
-		GameRegistry.addRecipe(new ItemStack(ecd, 1), new Object[] {"XYX", "YXY", "XYX", Character.valueOf('X'), creepstone, Character.valueOf('Y'), bucketCreepNitro});
-		GameRegistry.addRecipe(new ItemStack(fluorostone, 1), new Object[] {"XX", "XX", Character.valueOf('X'), fluorostoneDust});
-		GameRegistry.addRecipe(new ItemStack(ntgSolid, 1), new Object[] {"XX", "XX", Character.valueOf('X'), ntgPowder});
+		GameRegistry.addRecipe(new ItemStack(ecd, 1), new Object[] {"XYX", "YXY", "XYX", 'X', creepstone, 'Y', bucketCreepNitro});
+		GameRegistry.addRecipe(new ItemStack(fluorostone, 1), new Object[] {"XX", "XX", 'X', fluorostoneDust});
+		GameRegistry.addRecipe(new ItemStack(ntgSolid, 1), new Object[] {"XX", "XX", 'X', ntgPowder});
 		GameRegistry.addRecipe(new ItemStack(creepium, 2), new Object[] {"XX", "XX", 'X', creepiumShard});
-		GameRegistry.addRecipe(new ItemStack(arbitrium, 2), new Object[] {"XX", "XX", Character.valueOf('X'), arbitriumShard});
+		GameRegistry.addRecipe(new ItemStack(arbitrium, 2), new Object[] {"XX", "XX", 'X', arbitriumShard});
 		// One shard over one stick gives four torches; the fluorostone torch on the next line uses
 		// dust instead.
 		GameRegistry.addRecipe(new ItemStack(torchPhotonium, 4), new Object[] {"Y", "X", 'X', creepStick, 'Y', photoniumShard});
@@ -555,33 +555,33 @@ public class CreepDimension
 	    // The setter chain returns Item, so the result is cast back to ItemArmor. The last
 	    // constructor argument is the slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots. It also
 	    // picks the matching entry of the material's reduction array.
-	    creeperHelmet = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPER, renderCreeper, 0).func_77655_b("creeperHelmet")
+	    creeperHelmet = (ItemArmor)new ItemArmor(armorCREEPER, renderCreeper, 0).func_77655_b("creeperHelmet")
 	      .func_111206_d("thecreep:creeper_helmet").func_77637_a(tabCreep);
-	    creeperKnightHelmet = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPER, renderCreeperKnight, 0).func_77655_b("creeperKnightHelmet")
+	    creeperKnightHelmet = (ItemArmor)new ItemArmor(armorCREEPER, renderCreeperKnight, 0).func_77655_b("creeperKnightHelmet")
 	      .func_111206_d("thecreep:creeper_knight_helmet").func_77637_a(tabCreep);
-	    CreepiumHelmet = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 0).func_77655_b("CreepiumHelmet")
+	    CreepiumHelmet = (ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 0).func_77655_b("CreepiumHelmet")
 	      .func_111206_d("thecreep:creepium_helmet").func_77637_a(tabCreep);
-	    CreepiumChest = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 1).func_77655_b("CreepiumChest")
+	    CreepiumChest = (ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 1).func_77655_b("CreepiumChest")
 	      .func_111206_d("thecreep:creepium_chestplate").func_77637_a(tabCreep);
-	    CreepiumLegs = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 2).func_77655_b("CreepiumLegs")
+	    CreepiumLegs = (ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 2).func_77655_b("CreepiumLegs")
 	      .func_111206_d("thecreep:creepium_leggings").func_77637_a(tabCreep);
-	    CreepiumBoots = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 3).func_77655_b("CreepiumBoots")
+	    CreepiumBoots = (ItemArmor)new ItemArmor(armorCREEPIUM, renderCreepium, 3).func_77655_b("CreepiumBoots")
 	      .func_111206_d("thecreep:creepium_boots").func_77637_a(tabCreep);
-	    ArbitriumHelmet = (ItemArmor)(ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 0).func_77655_b("ArbitriumHelmet")
+	    ArbitriumHelmet = (ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 0).func_77655_b("ArbitriumHelmet")
 	      .func_111206_d("thecreep:arbitrium_helmet").func_77637_a(tabCreep);
-	    ArbitriumChest = (ItemArmor)(ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 1).func_77655_b("ArbitriumChest")
+	    ArbitriumChest = (ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 1).func_77655_b("ArbitriumChest")
 	      .func_111206_d("thecreep:arbitrium_chestplate").func_77637_a(tabCreep);
-	    ArbitriumLegs = (ItemArmor)(ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 2).func_77655_b("ArbitriumLegs")
+	    ArbitriumLegs = (ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 2).func_77655_b("ArbitriumLegs")
 	      .func_111206_d("thecreep:arbitrium_leggings").func_77637_a(tabCreep);
-	    ArbitriumBoots = (ItemArmor)(ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 3).func_77655_b("ArbitriumBoots")
+	    ArbitriumBoots = (ItemArmor)new ItemArmor(armorARBITRIUM, renderArbitrium, 3).func_77655_b("ArbitriumBoots")
 	      .func_111206_d("thecreep:arbitrium_boots").func_77637_a(tabCreep);
-	    CreepstoneHelmet = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 0).func_77655_b("CreepstoneHelmet")
+	    CreepstoneHelmet = (ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 0).func_77655_b("CreepstoneHelmet")
 	      .func_111206_d("thecreep:creepstone_helmet").func_77637_a(tabCreep);
-	    CreepstoneChest = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 1).func_77655_b("CreepstoneChest")
+	    CreepstoneChest = (ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 1).func_77655_b("CreepstoneChest")
 	      .func_111206_d("thecreep:creepstone_chestplate").func_77637_a(tabCreep);
-	    CreepstoneLegs = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 2).func_77655_b("CreepstoneLegs")
+	    CreepstoneLegs = (ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 2).func_77655_b("CreepstoneLegs")
 	      .func_111206_d("thecreep:creepstone_leggings").func_77637_a(tabCreep);
-	    CreepstoneBoots = (ItemArmor)(ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 3).func_77655_b("CreepstoneBoots")
+	    CreepstoneBoots = (ItemArmor)new ItemArmor(armorCREEPSTONE, renderCreepstone, 3).func_77655_b("CreepstoneBoots")
 	      .func_111206_d("thecreep:creepstone_boots").func_77637_a(tabCreep);
 	  }
 	/**

@@ -96,7 +96,7 @@ public class BlockECD extends Block {
 	}
 
 	public void func_149664_b(World world, int x, int y, int z, int meta) {
-		this.primeEcd(world, x, y, z, meta, (EntityLivingBase) null);
+		this.primeEcd(world, x, y, z, meta, null);
 	}
 
 	/**

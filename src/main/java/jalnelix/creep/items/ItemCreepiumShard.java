@@ -33,7 +33,7 @@ public class ItemCreepiumShard extends ItemFlintAndSteel {
 	{
 		// Assumes creepPortal is a BlockCreepPortal; any other block makes this cast throw
 		// ClassCastException.
-		BlockCreepPortal portal = ((BlockCreepPortal) ((Object)CreepDimension.creepPortal)) ;
+		BlockCreepPortal portal = (BlockCreepPortal) CreepDimension.creepPortal;
 		// Acts one block above the clicked one: clicking y=64 targets y=65.
 		portal.func_150000_e(world, x, y+1, z);
 

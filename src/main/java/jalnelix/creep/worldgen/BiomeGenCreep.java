@@ -36,7 +36,7 @@ public class BiomeGenCreep extends BiomeGenBase
     public WorldGenAbstractTree func_150567_a(Random rand)
     {
         // Four in five trees are creep trees, the rest use the inherited tree generator
-        return rand.nextInt(5) > 0 ? theTree : (WorldGenAbstractTree) field_76757_N;
+        return rand.nextInt(5) > 0 ? theTree : field_76757_N;
     }
 
 }
