@@ -461,13 +461,13 @@ public class CreepDimension
          */
         public Item customCraftingMaterial = null;
 
-        private ToolMaterialCreep(int par3, int par4, float par5, float par6, int par7)
+        private ToolMaterialCreep(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
         {
-            this.harvestLevel = par3;
-            this.maxUses = par4;
-            this.efficiencyOnProperMaterial = par5;
-            this.damageVsEntity = par6;
-            this.enchantability = par7;
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiencyOnProperMaterial = efficiency;
+            this.damageVsEntity = damageVsEntity;
+            this.enchantability = enchantability;
         }
 
         /**
@@ -607,9 +607,9 @@ public class CreepDimension
 	 * Adds the class to the global entity list under the given name and numeric id. The id must
 	 * not already belong to another entity.
 	 */
-	public void registerEntityString(Class<? extends Entity> entity, String string, int ID)
+	public void registerEntityString(Class<? extends Entity> entityClass, String name, int id)
 	{
-		EntityList.func_75618_a(entity, string, ID);
+		EntityList.func_75618_a(entityClass, name, id);
 	}
 	/**
 	 * Equals the first global entity id used in preInit, 300.
@@ -662,7 +662,7 @@ public class CreepDimension
 	public static Item eggNeutralCreeper;
 	public static Item eggCreeperKnight;
 	public static Item eggCreepCow;
-	public static WorldProvider par1WorldProviderCreep = new WorldProviderCreep();
+	public static WorldProvider worldProviderCreep = new WorldProviderCreep();
 	public static ItemArmor creeperHelmet;
 	public static ItemArmor creeperKnightHelmet;
 	public static ItemArmor CreepiumHelmet;

@@ -21,7 +21,7 @@ public class BlockArbitriumOre extends Block {
 	 * the meta or fortune.
 	 */
 	@Override
-	public Item func_149650_a(final int meta, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(final int meta, Random random, int fortune) {
 		return Item.func_150898_a(CreepDimension.arbitriumOre);
 	}
 

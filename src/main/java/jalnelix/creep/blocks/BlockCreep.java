@@ -24,7 +24,7 @@ public class BlockCreep extends Block {
 	 * alike.
 	 */
 	@Override
-	public Item func_149650_a(final int meta, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(final int meta, Random random, int fortune) {
 		return dropItem;
 	}
 

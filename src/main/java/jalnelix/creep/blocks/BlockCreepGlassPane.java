@@ -6,11 +6,11 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockCreepGlassPane extends BlockPane {
 
-	private final String sideTextureIndex;
+	private final String sideTexture;
 
 	private final boolean canDropItself;
 
-	private final String field_94402_c;
+	private final String frontTexture;
 
 	/**
 	 * Passes all four arguments to BlockPane unchanged, keeps copies of them here, and lists the
@@ -18,9 +18,9 @@ public class BlockCreepGlassPane extends BlockPane {
 	 */
 	public BlockCreepGlassPane(String front, String side, Material materialIn, boolean canThisPaneDropItself) {
 		super(front, side, materialIn, canThisPaneDropItself);
-		sideTextureIndex = side;
+		sideTexture = side;
 		canDropItself = canThisPaneDropItself;
-		field_94402_c = front;
+		frontTexture = front;
 		this.func_149647_a(CreativeTabs.field_78031_c);
 	}
 

@@ -13,7 +13,7 @@ public class BlockCreepSapling extends BlockBush {
 	/**
 	 * The argument is not used.
 	 */
-	public BlockCreepSapling(int par1) {
+	public BlockCreepSapling(int blockId) {
 		super();
 	}
 

@@ -18,7 +18,7 @@ public class BlockCreepstone extends Block {
 	 * Always returns the item for CreepDimension.creepstone, whatever the meta or fortune.
 	 */
 	@Override
-	public Item func_149650_a(final int meta, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(final int meta, Random random, int fortune) {
 		return Item.func_150898_a(CreepDimension.creepstone);
 	}
 	

@@ -22,11 +22,11 @@ import net.minecraft.world.World;
 
 public class BlockECD extends Block {
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94393_a;
+	private IIcon topIcon;
 
 	/** The bottom icon of the ECD block */
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94392_b;
+	private IIcon bottomIcon;
 
 	/**
 	 * Built from the side icon by IconFlipped(true, false). It is shown on sides 2 and 5 only.
@@ -40,11 +40,11 @@ public class BlockECD extends Block {
 	/**
 	 * Gets the block's texture. Args: side, meta
 	 */
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Side 0 gets the bottom icon and side 1 the top. Sides 2 and 5 get the flipped side, and
 		// every other side gets field_149761_L.
-		return p_149691_1_ == 0 ? this.field_94392_b
-				: p_149691_1_ == 1 ? this.field_94393_a : p_149691_1_ == 2 || p_149691_1_ == 5
+		return side == 0 ? this.bottomIcon
+				: side == 1 ? this.topIcon : side == 2 || side == 5
 						? this.fixSideTex
 						: this.field_149761_L;
 	}
@@ -162,7 +162,7 @@ public class BlockECD extends Block {
 	/**
 	 * Returns whether the block drops when destroyed by an explosion.
 	 */
-	public boolean func_149659_a(Explosion p_149659_1_) {
+	public boolean func_149659_a(Explosion explosion) {
 		return false;
 	}
 
@@ -178,7 +178,7 @@ public class BlockECD extends Block {
 		this.field_149761_L = iconRegister.func_94245_a(this.func_149641_N() + "_side");
 		this.fixSideTex = new IconFlipped(this.field_149761_L, true, false);
 
-		this.field_94393_a = iconRegister.func_94245_a(this.func_149641_N() + "_top");
-		this.field_94392_b = iconRegister.func_94245_a(this.func_149641_N() + "_bottom");
+		this.topIcon = iconRegister.func_94245_a(this.func_149641_N() + "_top");
+		this.bottomIcon = iconRegister.func_94245_a(this.func_149641_N() + "_bottom");
 	}
 }

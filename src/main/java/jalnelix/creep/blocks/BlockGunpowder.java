@@ -20,11 +20,11 @@ import net.minecraft.world.World;
 
 public class BlockGunpowder extends Block {
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94393_a;
+	private IIcon topIcon;
 
 	/** The bottom icon */
 	@SideOnly(Side.CLIENT)
-	private IIcon field_94392_b;
+	private IIcon bottomIcon;
 
 	private IIcon	fixSideTex;
 
@@ -142,7 +142,7 @@ public class BlockGunpowder extends Block {
 	 * Returns whether the block drops when destroyed by an explosion.
 	 */
 	@Override
-	public boolean func_149659_a(Explosion p_149659_1_) {
+	public boolean func_149659_a(Explosion explosion) {
 		return false;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class ItemCreepiumShard extends ItemFlintAndSteel {
 
-	public ItemCreepiumShard(int par1)
+	public ItemCreepiumShard(int itemId)
 	{
 
 		super();
@@ -29,7 +29,7 @@ public class ItemCreepiumShard extends ItemFlintAndSteel {
 	}
 
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityPlayer, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Assumes creepPortal is a BlockCreepPortal; any other block makes this cast throw
 		// ClassCastException.

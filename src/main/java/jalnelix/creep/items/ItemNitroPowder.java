@@ -27,7 +27,7 @@ public class ItemNitroPowder extends Item {
 		return "/creep/items.png";
 	}
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer p, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		Block blk = world.func_147439_a(x, y, z);
 

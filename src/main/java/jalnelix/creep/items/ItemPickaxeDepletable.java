@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemPickaxeDepletable extends ItemToolDepletable
 {
-	public ItemPickaxeDepletable(int par1, CreepDimension.ToolMaterialCreep newToolMaterial)
+	public ItemPickaxeDepletable(int itemId, CreepDimension.ToolMaterialCreep newToolMaterial)
 	{
-		super(par1, 2, newToolMaterial, blocksEffectiveAgainst);
+		super(itemId, 2, newToolMaterial, blocksEffectiveAgainst);
 	}
 
 	public String getTextureFile() {
@@ -55,10 +55,10 @@ public class ItemPickaxeDepletable extends ItemToolDepletable
 		return block.func_149688_o() == Material.field_151573_f;
 	}
 
-	public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+	public float func_150893_a(ItemStack itemstack, Block block)
 	{
 		// A null block skips the material test and goes to the parent's array scan.
-		return par2Block != null && (par2Block.func_149688_o() == Material.field_151573_f || par2Block.func_149688_o() == Material.field_151576_e) ? this.efficiencyOnProperMaterial : super.func_150893_a(par1ItemStack, par2Block);
+		return block != null && (block.func_149688_o() == Material.field_151573_f || block.func_149688_o() == Material.field_151576_e) ? this.efficiencyOnProperMaterial : super.func_150893_a(itemstack, block);
 	}
 
 	/**

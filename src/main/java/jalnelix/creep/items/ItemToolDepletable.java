@@ -20,23 +20,23 @@ public class ItemToolDepletable extends Item {
 	protected ToolMaterialCreep toolMaterial;
 	public ToolMaterialCreep par5EnumToolMaterial;
 
-	protected ItemToolDepletable(int par1, int par2, ToolMaterialCreep par4EnumToolMaterial, Block[] par5ArrayOfBlock)
+	protected ItemToolDepletable(int itemId, int baseDamage, ToolMaterialCreep material, Block[] effectiveBlocks)
     {
-        this.toolMaterial = par4EnumToolMaterial;
-        this.blocksEffectiveAgainst = par5ArrayOfBlock;
+        this.toolMaterial = material;
+        this.blocksEffectiveAgainst = effectiveBlocks;
         this.field_77777_bU = 1;
-        this.func_77656_e(par4EnumToolMaterial.getMaxUses());
-        this.efficiencyOnProperMaterial = par4EnumToolMaterial.getEfficiencyOnProperMaterial();
-        // Base plus material bonus, e.g. par2 of 2 with a bonus of 3 gives 5.
-        this.damageVsEntity = par2 + (int)par4EnumToolMaterial.getDamageVsEntity();
+        this.func_77656_e(material.getMaxUses());
+        this.efficiencyOnProperMaterial = material.getEfficiencyOnProperMaterial();
+        // Base plus material bonus, e.g. baseDamage of 2 with a bonus of 3 gives 5.
+        this.damageVsEntity = baseDamage + (int)material.getDamageVsEntity();
     }
 
-	public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+	public float func_150893_a(ItemStack itemstack, Block block)
 	{
 		// Identity scan: listed blocks get efficiencyOnProperMaterial, all others 1.0.
 		for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i)
 		{
-			if (this.blocksEffectiveAgainst[i] == par2Block)
+			if (this.blocksEffectiveAgainst[i] == block)
 			{
 				return this.efficiencyOnProperMaterial;
 			}
@@ -46,21 +46,21 @@ public class ItemToolDepletable extends Item {
 	/**
 	 * Costs 2 per hit, against 1 per broken block.
 	 */
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 	    // Applied only while func_77960_j is below getMaxUses; at or past it the stack is left as
 	    // is.
-	    if (par1ItemStack.func_77960_j() < this.toolMaterial.getMaxUses()){
-	      par1ItemStack.func_77972_a(2, par3EntityLiving);
+	    if (itemstack.func_77960_j() < this.toolMaterial.getMaxUses()){
+	      itemstack.func_77972_a(2, attacker);
 	    }
 	    return true;
 	  }
 
-	public boolean func_150894_a(ItemStack itemstack, World par2World, Block i, int j, int k, int l, EntityLivingBase par7EntityLiving)
+	public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
 	{
 		System.out.println("A depletable tool was used");
 		if (itemstack.func_77960_j() < this.toolMaterial.getMaxUses()){
-			itemstack.func_77972_a(1, par7EntityLiving);
+			itemstack.func_77972_a(1, entity);
 			System.out.println("The depletable tool was damaged.");
 		}
 
@@ -68,7 +68,7 @@ public class ItemToolDepletable extends Item {
 	}
 
 
-	public int getDamageVsEntity(Entity par1Entity)
+	public int getDamageVsEntity(Entity entity)
 	{
 		return this.damageVsEntity;
 	}

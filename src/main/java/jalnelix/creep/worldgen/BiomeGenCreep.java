@@ -16,9 +16,9 @@ public class BiomeGenCreep extends BiomeGenBase
      */
     private static final WorldGenCreepTrees theTree = new WorldGenCreepTrees(false);
 
-    public BiomeGenCreep(int par1)
+    public BiomeGenCreep(int biomeId)
     {
-        super(par1);
+        super(biomeId);
         // The inherited spawn lists are emptied first, so only the entries added below remain.
         this.field_76761_J.clear();
         this.field_76762_K.clear();
