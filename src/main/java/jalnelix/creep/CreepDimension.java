@@ -591,7 +591,7 @@ public class CreepDimension
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
-		for (int x = 0; x < 12; x++)
+		for (int vein = 0; vein < 12; vein++)
 		{
     		int Xcoord = chunkX + rand.nextInt(16);
     		int Ycoord = rand.nextInt(35);
